@@ -1,0 +1,21 @@
+package cn.belvatix.be.exception;
+
+public class BelvatixException extends Exception {
+
+    public BelvatixException() {
+
+    }
+
+    public BelvatixException(String message) {
+        super(message);
+    }
+
+    public BelvatixException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public BelvatixException(Throwable cause) {
+        super(cause);
+    }
+
+}
