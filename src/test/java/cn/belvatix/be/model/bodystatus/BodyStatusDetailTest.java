@@ -50,4 +50,19 @@ public class BodyStatusDetailTest {
         withMood.setType(Emotions.EmotionType.HAPPY.getValue());
         assertFalse(withMood.isEmptyDetail());
     }
+
+    @Test
+    public void stripResultsCheckOnlyTheirReadings() {
+        OvulationTestResult lh = new OvulationTestResult();
+        lh.setImgUrl("http://localhost/strip.png");
+        assertTrue(lh.isEmptyDetail());
+        lh.setLh(25);
+        assertFalse(lh.isEmptyDetail());
+
+        PregnancyTestResult hcg = new PregnancyTestResult();
+        hcg.setResultType(1);
+        assertTrue(hcg.isEmptyDetail());
+        hcg.setHcg(5);
+        assertFalse(hcg.isEmptyDetail());
+    }
 }
