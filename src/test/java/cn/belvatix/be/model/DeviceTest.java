@@ -48,8 +48,8 @@ public class DeviceTest {
         int defaultAppFlag = 1;
         Device device = device();
         device.setAppFlag(0);
-        assertEquals(defaultAppFlag, device.toDeviceInfo().getAppFlag());
         DeviceInfo info = device.toDeviceInfo();
+        assertEquals(defaultAppFlag, info.getAppFlag());
         info.setAppFlag(0);
         assertEquals(defaultAppFlag, info.toDevice().getAppFlag());
     }
