@@ -1,6 +1,7 @@
 package cn.belvatix.be;
 
 import cn.belvatix.be.exception.BelvatixException;
+import com.google.common.primitives.Primitives;
 
 import java.beans.PropertyDescriptor;
 import java.lang.reflect.Field;
@@ -14,7 +15,7 @@ public class Converter {
             if (from.getClass().equals(to)) {
                 return (T) from;
             }
-            if (from.getClass().isPrimitive()) {
+            if (Primitives.isWrapperType(from.getClass())) {
                 if (to.isEnum()) {
                     return (T) (to.getMethod("fromValue", from.getClass()).invoke(null, from));
                 } else {
@@ -59,7 +60,7 @@ public class Converter {
 
     private static <T> T getObj(Class<T> to) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         Class<?> declaringClass = to.getDeclaringClass();
-        if (declaringClass == null) {
+        if (declaringClass == null || Modifier.isStatic(to.getModifiers())) {
             return to.newInstance();
         } else {
             Object declaringObj = getObj(declaringClass);

@@ -47,6 +47,33 @@ public class ConverterTest {
         }
     }
 
+    /**
+     * A static nested bean, which has a declaring class but no outer instance.
+     */
+    public static class CurveSummary {
+        private int bbtCurveType;
+
+        public int getBbtCurveType() {
+            return bbtCurveType;
+        }
+
+        public void setBbtCurveType(int bbtCurveType) {
+            this.bbtCurveType = bbtCurveType;
+        }
+    }
+
+    @Test
+    public void convertsBoxedNumberToPrimitive() throws Exception {
+        assertEquals(5, (int) Converter.convert(Integer.valueOf(5), int.class));
+    }
+
+    @Test
+    public void convertsToStaticNestedClass() throws Exception {
+        CycleAnalysis analysis = new CycleAnalysis();
+        analysis.setBbtCurveType(3);
+        assertEquals(3, Converter.convert(analysis, CurveSummary.class).getBbtCurveType());
+    }
+
     @Test
     public void convertsBetweenCodesAndEnums() throws Exception {
         assertSame(PeriodInfo.CycleLengthType.CYCLE_LENGTH_TOO_SHORT, Converter.convert(2, PeriodInfo.CycleLengthType.class));

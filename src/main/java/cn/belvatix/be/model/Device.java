@@ -277,6 +277,13 @@ public class Device {
                 Objects.equal(hardwareVersion, device.hardwareVersion);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id, serialNum, deviceId, deviceType, userId, lastActiveTime, location,
+                firmwareVersion, hardwareVersion, batteryLevel, alarm, insertTimestamp, appFlag,
+                longitude, latitude, volume, voltage, measurementMode);
+    }
+
     /**
      * id is not copied, and DeviceInfo.activeStatus stays 0. An unknown deviceType code becomes
      * INVALID_DEVICE.

@@ -41,13 +41,13 @@ public enum WeightUnit {
     }
 
     /**
-     * Jin goes to kg first and then to pounds. Example: 100 jin * 2 * 2.2046225 ≈ 440.9 lb.
+     * Jin goes to kg first and then to pounds. Example: 100 jin / 2 * 2.2046225 ≈ 110.2 lb.
      */
     public static float convertToPound(float value, int unit) {
         if (unit == KILOGRAM.getValue()) {
             return value * 2.2046225f;
         } else if (unit == JIN.getValue()) {
-            return value * 2f * 2.2046225f;
+            return value / 2f * 2.2046225f;
         }
         return value;
     }

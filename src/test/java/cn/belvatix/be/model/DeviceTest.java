@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class DeviceTest {
@@ -38,6 +41,7 @@ public class DeviceTest {
         assertEquals("SN1", info.getSerialNum());
         assertEquals(3300, info.getVoltage());
         assertEquals(device, info.toDevice());
+        assertEquals(1, new HashSet<>(Arrays.asList(device, info.toDevice())).size());
 
         device.setDeviceType(99);
         assertSame(DeviceType.INVALID_DEVICE, device.toDeviceInfo().getDeviceType());

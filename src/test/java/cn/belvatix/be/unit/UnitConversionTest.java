@@ -18,7 +18,7 @@ public class UnitConversionTest {
         assertEquals(49.9f, WeightUnit.convertToKg(110, WeightUnit.POUND.getValue()), 0.01f);
         assertEquals(50f, WeightUnit.convertToKg(100, WeightUnit.JIN.getValue()), 0f);
         assertEquals(22.05f, WeightUnit.convertToPound(10, WeightUnit.KILOGRAM.getValue()), 0.01f);
-        assertEquals(440.92f, WeightUnit.convertToPound(100, WeightUnit.JIN.getValue()), 0.01f);
+        assertEquals(110.23f, WeightUnit.convertToPound(100, WeightUnit.JIN.getValue()), 0.01f);
         assertEquals(7f, WeightUnit.convertToKg(7, WeightUnit.UNKNOWN.getValue()), 0f);
         assertEquals(7f, WeightUnit.convertToPound(7, WeightUnit.POUND.getValue()), 0f);
     }
