@@ -15,9 +15,9 @@ public class PrenatalTestSpecTable {
      * Wraps a single spec in a new mutable list and copies its pregnancy timestamp to the table. A
      * null spec throws NullPointerException here.
      */
-    public PrenatalTestSpecTable(PrenatalTestSpec specs) {
-        this.pregnantTimestamp = specs.getPregnantTimestamp();
-        this.specs = Lists.newArrayList(specs);
+    public PrenatalTestSpecTable(PrenatalTestSpec spec) {
+        this.pregnantTimestamp = spec.getPregnantTimestamp();
+        this.specs = Lists.newArrayList(spec);
     }
 
     public List<PrenatalTestSpec> getSpecs() {

@@ -265,9 +265,9 @@ public class SmartInteraction {
          * stored as a String, so a PanelType constant that is renamed without updating this table
          * would no longer resolve.
          */
-        TriggerType(int value, String name) {
+        TriggerType(int value, String panel) {
             this.value = value;
-            this.panel = name;
+            this.panel = panel;
         }
 
         public static TriggerType fromValue(Integer value) {

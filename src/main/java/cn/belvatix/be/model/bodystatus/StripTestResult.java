@@ -16,9 +16,9 @@ public class StripTestResult extends BodyStatusDetail {
 		 * null throws NullPointerException.
 		 */
 		public static ResultType fromValue(Integer value) {
-			for (ResultType professionalApp : values())
-				if (professionalApp.getValue() == value)
-					return professionalApp;
+			for (ResultType resultType : values())
+				if (resultType.getValue() == value)
+					return resultType;
 			return UNKNOWN;
 		}
 
