@@ -303,7 +303,7 @@ public class Device {
         deviceInfo.setInsertTimestamp(getInsertTimestamp());
         // An appFlag of 0 is replaced with FEMOMETER, so the result never carries 0 here. toDevice
         // applies the same rule in the other direction.
-        if (getAppFlag() == 0) {
+        if (getAppFlag() == AppFlag.INVALID.getValue()) {
             deviceInfo.setAppFlag(AppFlag.FEMOMETER.getValue());
         } else {
             deviceInfo.setAppFlag(getAppFlag());

@@ -235,7 +235,7 @@ public class DeviceInfo {
         device.setInsertTimestamp(this.getInsertTimestamp());
         // A 0 appFlag becomes FEMOMETER, matching Device.toDeviceInfo, so both directions apply
         // the same default.
-        if (this.getAppFlag() == 0) {
+        if (this.getAppFlag() == AppFlag.INVALID.getValue()) {
             device.setAppFlag(AppFlag.FEMOMETER.getValue());
         } else {
             device.setAppFlag(this.getAppFlag());
