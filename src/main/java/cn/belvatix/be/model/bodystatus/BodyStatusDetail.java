@@ -22,8 +22,7 @@ public class BodyStatusDetail {
      * fields.
      */
     public static BodyStatusDetail fromJson(BodyStatus.StatusType type, String json) {
-        Class<? extends BodyStatusDetail> clazz = type.getDetailClazz();
-        return new Gson().fromJson(json, clazz);
+        return new Gson().fromJson(json, type.getDetailClazz());
     }
 
     private int value;
@@ -63,8 +62,7 @@ public class BodyStatusDetail {
     }
 
     public String toJson() {
-        Gson gson = new Gson();
-        return gson.toJson(this);
+        return new Gson().toJson(this);
     }
 
     /**
@@ -74,9 +72,7 @@ public class BodyStatusDetail {
      * value, are not checked.
      */
     public boolean isEmptyDetail() {
-        Class<? extends BodyStatusDetail> aClass = this.getClass();
-        Field[] fields = aClass.getDeclaredFields();
-        for (Field field : fields) {
+        for (Field field : getClass().getDeclaredFields()) {
             field.setAccessible(true);
             if (field.getType().getName().equals(String.class.getName())) {
                 String strValue;
